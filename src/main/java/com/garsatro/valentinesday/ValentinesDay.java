@@ -33,7 +33,7 @@ public class ValentinesDay extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		webview = (WebView) findViewById(R.id.webview);
+		webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.addJavascriptInterface(new JavaScriptInterface(this), "Android");
 		webview.setWebViewClient(new WVC());
